@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A node that holds the modules of a report.
+ */
+public class ContainerNode extends Node {
+}
