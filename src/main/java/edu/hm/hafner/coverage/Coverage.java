@@ -52,12 +52,13 @@ public class Coverage extends Value {
         }
 
         /**
-         * Creates a new {@link Coverage} whose fraction is covered / (covered + missed).
+         * Creates a new {@link Coverage} whose fraction is covered / (covered + missed), or zero if there are no items.
          *
          * @return the created coverage
          */
         public Coverage build() {
-            return new Coverage(metric, Fraction.getFraction(covered, covered + missed));
+            int total = covered + missed;
+            return new Coverage(metric, total == 0 ? Fraction.ZERO : Fraction.getFraction(covered, total));
         }
     }
 }

@@ -241,6 +241,7 @@ class AssertionsTest {
             CoverageAssert coverageAssert = assertThat(coverage);
             coverageAssert.isGreaterThan(new Coverage.CoverageBuilder().withMetric(BRANCH).withCovered(1).withMissed(3).build());
             assertThat((Value) coverage).hasMetric(BRANCH).hasFraction(Fraction.getFraction(3, 4));
+            assertThat((Value) new Coverage.CoverageBuilder().withMetric(BRANCH).build()).hasFraction(Fraction.ZERO);
             CoverageCoverageBuilderAssert builderAssert = assertThat(new Coverage.CoverageBuilder());
             builderAssert.isNotNull();
 
